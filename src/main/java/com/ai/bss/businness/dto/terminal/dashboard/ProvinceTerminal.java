@@ -1,0 +1,4 @@
+package com.ai.bss.businness.dto.terminal.dashboard;
+
+public record ProvinceTerminal(String province, Long terminalCount) {
+}
